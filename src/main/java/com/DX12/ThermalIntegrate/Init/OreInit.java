@@ -1,0 +1,8 @@
+package com.DX12.ThermalIntegrate.Init;
+
+public class OreInit
+{
+	public static void Init()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.DX12.ThermalIntegrate.Pools;
+
+public class ResourceFabPool
+{
+	public static void init()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.DX12.ThermalIntegrate.Recipe;
+
+public class ModRecipeSmelt
+{
+	public static void init()
+	{
+	}
+}

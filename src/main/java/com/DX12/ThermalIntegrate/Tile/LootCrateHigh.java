@@ -1,0 +1,7 @@
+package com.DX12.ThermalIntegrate.Tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class LootCrateHigh extends TileEntity
+{
+}

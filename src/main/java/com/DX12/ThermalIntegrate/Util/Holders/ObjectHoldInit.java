@@ -1,0 +1,8 @@
+package com.DX12.ThermalIntegrate.Util.Holders;
+
+public class ObjectHoldInit
+{
+	public static void InitHolders()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package com.DX12.ThermalIntegrate.proxy;
+
+public class CommonProxy
+{
+}

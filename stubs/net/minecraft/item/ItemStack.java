@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemStack {
+	public final Block block;
+	public ItemStack(Block block) { this.block = block; }
+}
