@@ -10,4 +10,5 @@ public class Block {
 	public Block setUnlocalizedName(String name) { return this; }
 	public Block setRegistryName(String name) { this.name = new ResourceLocation(name); return this; }
 	public Block setCreativeTab(CreativeTabs tab) { this.tab = tab; return this; }
+	public ResourceLocation getRegistryName() { return name; }
 }

@@ -8,4 +8,5 @@ public @interface Mod {
 	String acceptedMinecraftVersions();
 	@interface Instance {}
 	@interface EventHandler {}
+	@interface EventBusSubscriber {}
 }

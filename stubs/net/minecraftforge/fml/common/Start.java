@@ -1,17 +1,23 @@
-// stand-in: loads the mod as Forge does
+// stand-in
 package net.minecraftforge.fml.common;
 import com.DX12.ThermalIntegrate.Main;
+import com.DX12.ThermalIntegrate.Util.Handler.RegistryHandler;
 import com.DX12.ThermalIntegrate.proxy.ClientProxy;
 import java.util.Collections;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
 public class Start {
 	public static final FMLServerStartingEvent server = new FMLServerStartingEvent();
+	public static final RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 	public static void main(String[] args) {
 		Collections.addAll(Loader.MODS, "thermalfoundation", "thermalexpansion", "thermaldynamics");
 		Main.instance = new Main();
 		Main.proxy = new ClientProxy();
 		Main.Construction(new FMLConstructionEvent());
 		Main.Pre(new FMLPreInitializationEvent());
+		RegistryHandler.onBlockRegister(new RegistryEvent.Register<>());
+		RegistryHandler.onItemRegister(items);
 		Main.Init(new FMLInitializationEvent());
 		Main.RegCom(server);
 		if (args != null && args.length > 0) server.command.execute(null, System.out::println, args);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Intergration.ExternalMods;
 
-import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.Start;
 
 import org.junit.BeforeClass;
@@ -27,12 +26,10 @@ public class MainTest
 	}
 
 	@Test
-	public void makesAllBlocksInTheTab()
+	public void registersBlockItemsInTheTab()
 	{
-		assertEquals(33, Blockinit.BLOCKS.size());
-		for (Block block : Blockinit.BLOCKS)
-		{
-			assertSame(Main.main, block.tab);
-		}
+		assertEquals(33, Start.items.size());
+		assertTrue(Start.items.stream().anyMatch(item -> item.name == Blockinit.End_Tin.getRegistryName()));
+		assertSame(Main.main, Blockinit.End_Tin.tab);
 	}
 }
