@@ -4,4 +4,5 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	public final Block block;
 	public ItemStack(Block block) { this.block = block; }
+	public String getDisplayName() { return block.getRegistryName().getResourcePath(); }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Intergration.ExternalMods;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraftforge.fml.common.Start;
 
 import org.junit.BeforeClass;
@@ -31,5 +34,15 @@ public class MainTest
 		assertEquals(33, Start.items.size());
 		assertTrue(Start.items.stream().anyMatch(item -> item.name == Blockinit.End_Tin.getRegistryName()));
 		assertSame(Main.main, Blockinit.End_Tin.tab);
+	}
+
+	@Test
+	public void itempoolListsTheOres()
+	{
+		List<Object> lines = new ArrayList<>();
+		Start.server.command.execute(null, lines::add, new String[0]);
+		assertEquals(16, lines.size());
+		assertEquals("nethercopper", lines.get(0).toString());
+		assertEquals("endtin", lines.get(15).toString());
 	}
 }

@@ -1,8 +1,27 @@
 package com.DX12.ThermalIntegrate.Pools;
 
+import com.DX12.ThermalIntegrate.Blocks.BlockEndOre;
+import com.DX12.ThermalIntegrate.Blocks.BlockNetherOre;
+import com.DX12.ThermalIntegrate.Init.Blockinit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+
 public class ResourceFabPool
 {
+	public static final List<ItemStack> POOL = new ArrayList<>();
+
 	public static void init()
 	{
+		for (Block block : Blockinit.BLOCKS)
+		{
+			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
+			{
+				POOL.add(new ItemStack(block));
+			}
+		}
 	}
 }

@@ -1,8 +1,12 @@
 package com.DX12.ThermalIntegrate.command;
 
+import com.DX12.ThermalIntegrate.Pools.ResourceFabPool;
+
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
 
 public class ItemPool extends CommandBase
 {
@@ -18,5 +22,9 @@ public class ItemPool extends CommandBase
 
 	public void execute(MinecraftServer server, ICommandSender sender, String[] args)
 	{
+		for (ItemStack stack : ResourceFabPool.POOL)
+		{
+			sender.sendMessage(new TextComponentString(stack.getDisplayName()));
+		}
 	}
 }
