@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.fml.common.Start;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,5 +46,11 @@ public class MainTest
 		assertEquals(16, lines.size());
 		assertEquals("nethercopper", lines.get(0).toString());
 		assertEquals("endtin", lines.get(15).toString());
+	}
+
+	@Test
+	public void oresSmeltIntoThermalIngots()
+	{
+		assertSame(OreDictionary.getOres("ingotAluminum").get(0), GameRegistry.REGISTERED.get(Blockinit.End_Aluminium));
 	}
 }

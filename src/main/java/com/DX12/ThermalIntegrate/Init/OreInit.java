@@ -1,7 +1,15 @@
 package com.DX12.ThermalIntegrate.Init;
 
+import net.minecraft.block.Block;
+
 public class OreInit
 {
+	public static String metal(Block ore)
+	{
+		String name = ore.getRegistryName().getResourcePath().replaceFirst("^(nether|end)", "").replace("aluminium", "aluminum");
+		return name.substring(0, 1).toUpperCase() + name.substring(1);
+	}
+
 	public static void Init()
 	{
 	}

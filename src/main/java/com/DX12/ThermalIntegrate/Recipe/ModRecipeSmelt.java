@@ -1,8 +1,24 @@
 package com.DX12.ThermalIntegrate.Recipe;
 
+import com.DX12.ThermalIntegrate.Blocks.BlockEndOre;
+import com.DX12.ThermalIntegrate.Blocks.BlockNetherOre;
+import com.DX12.ThermalIntegrate.Init.Blockinit;
+import com.DX12.ThermalIntegrate.Init.OreInit;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
+
 public class ModRecipeSmelt
 {
 	public static void init()
 	{
+		for (Block block : Blockinit.BLOCKS)
+		{
+			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
+			{
+				GameRegistry.addSmelting(block, OreDictionary.getOres("ingot" + OreInit.metal(block)).get(0), 1.0F);
+			}
+		}
 	}
 }
