@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import net.minecraft.block.Block;
 public class ItemStack {
-	public final Block block;
+	public Block block;
 	public ItemStack(Block block) { this.block = block; }
 	public String getDisplayName() { return block.getRegistryName().getResourcePath(); }
 }

@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.block.material;
 public class Material {
-	public static final Material ROCK = new Material(), IRON = new Material();
+	public static Material ROCK = new Material(), IRON = new Material();
 }

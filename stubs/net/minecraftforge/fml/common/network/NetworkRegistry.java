@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraftforge.fml.common.network;
 public class NetworkRegistry {
-	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public static NetworkRegistry INSTANCE = new NetworkRegistry();
 	public IGuiHandler handler;
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { this.handler = handler; }
 }

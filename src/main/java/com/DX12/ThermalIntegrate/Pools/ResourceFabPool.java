@@ -19,9 +19,7 @@ public class ResourceFabPool
 		for (Block block : Blockinit.BLOCKS)
 		{
 			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
-			{
 				POOL.add(new ItemStack(block));
-			}
 		}
 	}
 }

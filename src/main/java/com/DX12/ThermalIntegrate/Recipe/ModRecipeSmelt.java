@@ -16,9 +16,7 @@ public class ModRecipeSmelt
 		for (Block block : Blockinit.BLOCKS)
 		{
 			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
-			{
 				GameRegistry.addSmelting(block, OreDictionary.getOres("ingot" + OreInit.metal(block)).get(0), 1.0F);
-			}
 		}
 	}
 }

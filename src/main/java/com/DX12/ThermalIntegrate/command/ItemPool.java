@@ -23,8 +23,6 @@ public class ItemPool extends CommandBase
 	public void execute(MinecraftServer server, ICommandSender sender, String[] args)
 	{
 		for (ItemStack stack : ResourceFabPool.POOL)
-		{
 			sender.sendMessage(new TextComponentString(stack.getDisplayName()));
-		}
 	}
 }

@@ -22,8 +22,6 @@ public class RegistryHandler
 	public static void onItemRegister(RegistryEvent.Register<Item> event)
 	{
 		for (Block block : Blockinit.BLOCKS)
-		{
 			event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
-		}
 	}
 }
