@@ -1,8 +1,7 @@
 package com.DX12.ThermalIntegrate.Pools;
 
-import com.DX12.ThermalIntegrate.Blocks.BlockEndOre;
-import com.DX12.ThermalIntegrate.Blocks.BlockNetherOre;
 import com.DX12.ThermalIntegrate.Init.Blockinit;
+import com.DX12.ThermalIntegrate.Init.OreInit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ public class ResourceFabPool
 	{
 		for (Block block : Blockinit.BLOCKS)
 		{
-			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
+			if (OreInit.isOre(block))
 				POOL.add(new ItemStack(block));
 		}
 	}

@@ -1,7 +1,5 @@
 package com.DX12.ThermalIntegrate.Recipe;
 
-import com.DX12.ThermalIntegrate.Blocks.BlockEndOre;
-import com.DX12.ThermalIntegrate.Blocks.BlockNetherOre;
 import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Init.OreInit;
 
@@ -15,7 +13,7 @@ public class ModRecipeSmelt
 	{
 		for (Block block : Blockinit.BLOCKS)
 		{
-			if (block instanceof BlockNetherOre || block instanceof BlockEndOre)
+			if (OreInit.isOre(block))
 				GameRegistry.addSmelting(block, OreDictionary.getOres("ingot" + OreInit.metal(block)).get(0), 1.0F);
 		}
 	}
