@@ -49,8 +49,9 @@ public class MainTest
 	}
 
 	@Test
-	public void oresSmeltIntoThermalIngots()
+	public void oresSmeltAndJoinTheOreDictionary()
 	{
 		assertSame(OreDictionary.getOres("ingotAluminum").get(0), GameRegistry.REGISTERED.get(Blockinit.End_Aluminium));
+		assertSame(Blockinit.Nether_Aluminium, OreDictionary.getOres("oreAluminum").get(0).block);
 	}
 }

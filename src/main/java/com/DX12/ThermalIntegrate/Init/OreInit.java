@@ -4,6 +4,8 @@ import com.DX12.ThermalIntegrate.Blocks.BlockEndOre;
 import com.DX12.ThermalIntegrate.Blocks.BlockNetherOre;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class OreInit
 {
@@ -20,5 +22,10 @@ public class OreInit
 
 	public static void Init()
 	{
+		for (Block block : Blockinit.BLOCKS)
+		{
+			if (isOre(block))
+				OreDictionary.registerOre("ore" + metal(block), new ItemStack(block));
+		}
 	}
 }
