@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraftforge.event;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 public class RegistryEvent {
 	public static class Register<T> extends ArrayList<T> {
 		public Register<T> getRegistry() { return this; }

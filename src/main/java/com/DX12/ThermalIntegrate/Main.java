@@ -82,8 +82,8 @@ public class Main
 		ConfigHandler.registerConfig(event);
 		//Tile Entities
 		GameRegistry.registerTileEntity(CrateTile.class, new ResourceLocation("thermalintegrate:crate"));
-		GameRegistry.registerTileEntity(LootCrateMedium.class, new ResourceLocation("thermalintegrate:crate_loot"));
-		GameRegistry.registerTileEntity(LootCrateLow.class, new ResourceLocation("thermalintegrate:crate_loot"));
+		GameRegistry.registerTileEntity(LootCrateMedium.class, new ResourceLocation("thermalintegrate:crate_loot_medium"));
+		GameRegistry.registerTileEntity(LootCrateLow.class, new ResourceLocation("thermalintegrate:crate_loot_low"));
 		GameRegistry.registerTileEntity(LootCrateHigh.class, new ResourceLocation("thermalintegrate:crate_loot"));
 	}
 

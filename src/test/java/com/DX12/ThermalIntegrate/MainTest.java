@@ -28,6 +28,7 @@ public class MainTest
 	{
 		assertTrue(ExternalMods.Mod_1 && ExternalMods.Mod_2 && ExternalMods.Mod_3);
 		assertTrue(Main.config.isDirectory());
+		assertTrue(GameRegistry.REGISTERED.containsKey("thermalintegrate:crate_loot_low"));
 	}
 
 	@Test
