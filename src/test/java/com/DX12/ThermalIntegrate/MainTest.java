@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import com.DX12.ThermalIntegrate.Init.Blockinit;
 import com.DX12.ThermalIntegrate.Intergration.ExternalMods;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.fml.common.Start;
 import net.minecraftforge.fml.common.registry.GameRegistry;
