@@ -25,7 +25,7 @@ public class MainTest
 	@Test
 	public void loadsAfterThermalWithConfigFolder()
 	{
-		assertTrue(ExternalMods.Mod_1 && ExternalMods.Mod_2 && ExternalMods.Mod_3);
+		assertTrue(ExternalMods.Foundation && ExternalMods.Expansion && ExternalMods.Dynamics);
 		assertTrue(Main.config.isDirectory());
 		assertTrue(GameRegistry.REGISTERED.containsKey("thermalintegrate:crate_loot_low"));
 	}

@@ -6,9 +6,9 @@ import net.minecraftforge.fml.common.Loader;
 
 public class ExternalMods
 {
-	public static boolean Mod_1 = false;
-	public static boolean Mod_2 = false;
-	public static boolean Mod_3 = false;
+	public static boolean Foundation = false;
+	public static boolean Expansion = false;
+	public static boolean Dynamics = false;
 
 
 	/**
@@ -16,10 +16,10 @@ public class ExternalMods
 	 */
 	public static void CheckForLoad()
 	{
-		Mod_1 = Loader.isModLoaded("thermalfoundation");
-		Mod_2 = Loader.isModLoaded("thermalexpansion");
-		Mod_3 = Loader.isModLoaded("thermaldynamics");
+		Foundation = Loader.isModLoaded("thermalfoundation");
+		Expansion = Loader.isModLoaded("thermalexpansion");
+		Dynamics = Loader.isModLoaded("thermaldynamics");
 
-		Main.LOGGER.info("Mod Loaded, " + Mod_1+","+Mod_2+","+Mod_3);
+		Main.LOGGER.info("Mod Loaded, " + Foundation+","+Expansion+","+Dynamics);
 	}
 }
